@@ -1,0 +1,31 @@
+package vellelin;
+
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+
+import javax.swing.JOptionPane;
+
+/**
+ * Shows the values of a release info class, one "name: value" line each, as text or in a dialog.
+ */
+public class JReleaseInfoViewer {
+
+	private final String text;
+
+	public JReleaseInfoViewer(Class<?> infoClass) throws Exception {
+		Object info = infoClass.getConstructor().newInstance();
+		StringBuilder lines = new StringBuilder();
+		for (PropertyDescriptor property : Introspector.getBeanInfo(infoClass, Object.class).getPropertyDescriptors()) {
+			lines.append(property.getName()).append(": ").append(property.getReadMethod().invoke(info)).append('\n');
+		}
+		text = lines.toString();
+	}
+
+	public void showText() {
+		System.out.print(text);
+	}
+
+	public void showInfo() {
+		JOptionPane.showMessageDialog(null, text);
+	}
+}
